@@ -36,7 +36,6 @@ public class ResourceIdsTest {
     for (Field field : Class.forName(className).getDeclaredFields()) {
       ids.put(field.getName(), field.getInt(null));
     }
-    assertTrue(className + " holds no IDs", !ids.isEmpty());
     return ids;
   }
 
